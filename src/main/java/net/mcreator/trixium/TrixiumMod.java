@@ -9,7 +9,6 @@ import net.neoforged.fml.common.Mod;
 @Mod("trixium")
 public class TrixiumMod {
 	public TrixiumMod(IEventBus modEventBus) {
-		// Blocks first: the block's item form looks up the registered block when it is made.
 		TrixiumModBlocks.REGISTRY.register(modEventBus);
 		TrixiumModItems.REGISTRY.register(modEventBus);
 		TrixiumModTabs.REGISTRY.register(modEventBus);
